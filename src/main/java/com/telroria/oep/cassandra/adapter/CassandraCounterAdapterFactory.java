@@ -1,0 +1,16 @@
+package com.telroria.oep.cassandra.adapter;
+
+import com.bea.wlevs.ede.api.Adapter;
+import com.bea.wlevs.ede.api.AdapterFactory;
+
+/**
+ * Every call to create returns a new CassandraCounterAdapter, never a shared instance.
+ */
+public class CassandraCounterAdapterFactory implements AdapterFactory {
+
+	@Override
+	public Adapter create() throws IllegalArgumentException {
+		return new CassandraCounterAdapter();
+	}
+	
+}
