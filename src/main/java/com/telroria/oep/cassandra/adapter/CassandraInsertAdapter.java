@@ -1,0 +1,6 @@
+package com.telroria.oep.cassandra.adapter;
+
+import com.bea.wlevs.ede.api.Adapter;
+
+public class CassandraInsertAdapter implements Adapter {
+}

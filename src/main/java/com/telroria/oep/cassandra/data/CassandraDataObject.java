@@ -1,0 +1,4 @@
+package com.telroria.oep.cassandra.data;
+
+public class CassandraDataObject {
+}
